@@ -1,0 +1,7 @@
+package me.darki.konas;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class PlaceholderMarker {
+}

@@ -1,0 +1,8 @@
+package me.darki.konas;
+
+@FunctionalInterface
+public interface StringSupplier {
+
+    String get();
+
+}

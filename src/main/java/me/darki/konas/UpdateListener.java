@@ -1,0 +1,14 @@
+package me.darki.konas;
+
+import cookiedragon.eventsystem.Subscriber;
+
+public class UpdateListener extends Module {
+   public UpdateListener() {
+      super(Localization.translate(""), Category.MISC);
+   }
+
+   @Subscriber
+   public void onUpdate(FlagValue event) {
+      event.setFlag(false);
+   }
+}

@@ -1,0 +1,6 @@
+package me.darki.konas;
+
+public interface ValueAcceptor {
+    void accept(Object context);
+
+}

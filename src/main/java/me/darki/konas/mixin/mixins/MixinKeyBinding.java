@@ -1,0 +1,30 @@
+package me.darki.konas.mixin.mixins;
+
+import cookiedragon.eventsystem.EventDispatcher;
+
+import me.darki.konas.BooleanSetting;
+
+import net.minecraft.client.settings.KeyBinding;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(KeyBinding.class)
+public class MixinKeyBinding {
+
+    @Shadow private boolean field_74513_e;
+
+    @Inject(
+            method = "isKeyDown",
+            at = @At(value = "RETURN"),
+            cancellable = true
+    )
+    private void isKeyDown(final CallbackInfoReturnable<Boolean> isKeyDown) {
+        BooleanSetting e = new BooleanSetting(isKeyDown.getReturnValue(), field_74513_e);
+        EventDispatcher.Companion.dispatch(e);
+        isKeyDown.setReturnValue(e.getValue());
+    }
+}
