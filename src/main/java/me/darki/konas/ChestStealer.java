@@ -20,7 +20,7 @@ public class ChestStealer extends Module {
     }
 
     @Subscriber
-    public void onUpdate(SettingGroup event) {
+    public void onUpdate(UpdateEvent event) {
         if (mc.field_71439_g == null || mc.field_71441_e == null) return;
 
         if (!timer.shouldFire(delay.getValue())) return;

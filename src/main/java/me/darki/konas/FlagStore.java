@@ -33,6 +33,8 @@ public class FlagStore extends ConcurrentHashMap {
     public static int stateN = 650022065;
     public static int stateO = 1577639967;
 
+    public static int guardFlag = 0;
+
     static {
         stateO = 0;
         stateN = 0;

@@ -3,7 +3,7 @@ package me.darki.konas;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHandSide;
 
-public class HeldItemRender extends Event {
+public class HeldItemRender extends FlagHolder {
 
     public float swingProgress;
     public EnumHandSide hand;

@@ -51,4 +51,8 @@ public class RangedValue extends FlagHolder {
     public void setEnabled(boolean value) {
         enabled = value;
     }
+
+    public void clamp() {
+        value = Math.max(min, Math.min(max, value));
+    }
 }

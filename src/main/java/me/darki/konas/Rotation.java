@@ -1,6 +1,6 @@
 package me.darki.konas;
 
-public class Rotation extends Event {
+public class Rotation extends FlagHolder {
     public float yaw;
     public float pitch;
 

@@ -5,7 +5,7 @@ public class ToggleCommand2 extends Command {
     public ToggleCommand2() {
         super(Localization.of(""),
                 Localization.of(""),
-                new CommandArgument(Localization.of("")));
+                new StringHolder2(Localization.of("")));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ToggleModule2 extends Module {
     }
 
     @Subscriber
-    public void onPreEvent(RangeSetting e) {
+    public void onPreEvent(RangedValue e) {
         if (enabledSetting.getValue()) {
             e.setValue(amountSetting.getValue());
             e.clamp();

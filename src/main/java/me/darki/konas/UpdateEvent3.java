@@ -1,4 +1,4 @@
 package me.darki.konas;
 
-public class UpdateEvent3 extends Event {
+public class UpdateEvent3 extends FlagHolder {
 }

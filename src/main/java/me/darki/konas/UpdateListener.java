@@ -8,7 +8,7 @@ public class UpdateListener extends Module {
    }
 
    @Subscriber
-   public void onUpdate(FlagValue event) {
+   public void onUpdate(FlaggedValue event) {
       event.setFlag(false);
    }
 }

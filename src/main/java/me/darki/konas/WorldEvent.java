@@ -1,4 +1,4 @@
 package me.darki.konas;
 
-public class WorldEvent extends Event {
+public class WorldEvent extends FlagHolder {
 }

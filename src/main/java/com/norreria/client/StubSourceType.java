@@ -1,0 +1,5 @@
+package com.norreria.client;
+
+public enum StubSourceType {
+    DEFAULT
+}

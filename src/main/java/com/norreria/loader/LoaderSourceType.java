@@ -1,0 +1,5 @@
+package com.norreria.loader;
+
+public enum LoaderSourceType {
+    DEFAULT
+}

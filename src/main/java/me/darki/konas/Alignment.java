@@ -1,0 +1,5 @@
+package me.darki.konas;
+
+public enum Alignment {
+    ONE, TWO, THREE, FOUR
+}

@@ -1,0 +1,24 @@
+package me.darki.konas;
+
+// A key binding's down state on its way out of isKeyDown; listeners may change the value.
+public class BooleanSetting {
+    private boolean value;
+    private final boolean pressed;
+
+    public BooleanSetting(boolean value, boolean pressed) {
+        this.value = value;
+        this.pressed = pressed;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+
+    public boolean isPressed() {
+        return pressed;
+    }
+}

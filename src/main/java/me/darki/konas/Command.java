@@ -1,0 +1,55 @@
+package me.darki.konas;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+public abstract class Command {
+    public static Minecraft mc = Minecraft.func_71410_x();
+    private final String name;
+    private final String usage;
+    private final String[] aliases;
+    private final List<StringHolder2> arguments;
+
+    public Command(String name, String usage, StringHolder2... arguments) {
+        this(name, usage, (String[]) null, arguments);
+    }
+
+    public Command(String name, String usage, String[] aliases, StringHolder2... arguments) {
+        this.name = name;
+        this.usage = usage;
+        this.aliases = aliases;
+        this.arguments = Arrays.asList(arguments);
+    }
+
+    public abstract void execute(String[] args);
+
+    public static String getPrefix() {
+        return ClientRegistry.chatSettings.getPrefix();
+    }
+
+    public String help() {
+        StringBuilder line = new StringBuilder(getPrefix()).append(name);
+        for (StringHolder2 argument : arguments) {
+            line.append(" <").append(argument.getValue()).append('>');
+        }
+        return line.toString();
+    }
+
+    public List<StringHolder2> getArguments() {
+        return arguments;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUsage() {
+        return usage;
+    }
+
+    public List<String> getAliases() {
+        return aliases == null ? null : Arrays.asList(aliases);
+    }
+}

@@ -1,0 +1,11 @@
+package me.darki.konas;
+
+public class ForceDownModule extends Module {
+    public ForceDownModule() {
+        super(Localization.translate(""), Category.MOVEMENT);
+    }
+
+    public boolean shouldSkip() {
+        return isEnabled();
+    }
+}

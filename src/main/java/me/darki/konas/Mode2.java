@@ -1,0 +1,5 @@
+package me.darki.konas;
+
+public enum Mode2 {
+    ONE, TWO, THREE
+}

@@ -1,0 +1,5 @@
+package me.darki.konas;
+
+public enum PopMode {
+    TOTEM, FORCE_DOWN
+}

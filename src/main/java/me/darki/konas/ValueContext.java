@@ -1,0 +1,4 @@
+package me.darki.konas;
+
+public class ValueContext {
+}

@@ -1,0 +1,6 @@
+package me.darki.konas;
+
+public class ValueProcessor {
+    public static void process(ValueContext context) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ViaRewind's ViaRewindConfig: only the members this mod implements.
+package de.gerrygames.viarewind.api;
+
+public interface ViaRewindConfig {
+    enum CooldownIndicator {
+        TITLE, ACTION_BAR, BOSS_BAR, DISABLED
+    }
+
+    CooldownIndicator getCooldownIndicator();
+
+    boolean isReplaceAdventureMode();
+
+    boolean isReplaceParticles();
+}

@@ -1,0 +1,34 @@
+// Stand-in for ViaVersion's SimpleProtocol: only the members this mod calls, plus transformIncoming to apply them.
+package us.myles.ViaVersion.api.protocol;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import us.myles.ViaVersion.api.PacketWrapper;
+import us.myles.ViaVersion.api.remapper.PacketRemapper;
+import us.myles.ViaVersion.packets.State;
+
+public abstract class SimpleProtocol {
+    private final Map<String, Consumer<PacketWrapper>> incoming = new HashMap<>();
+
+    protected SimpleProtocol() {
+        registerPackets();
+    }
+
+    protected abstract void registerPackets();
+
+    public void registerIncoming(State state, int oldId, int newId, PacketRemapper remapper) {
+        incoming.put(state + " " + oldId, w -> {
+            w.setId(newId);
+            remapper.remap(w);
+        });
+    }
+
+    /** Runs the remapper registered for the wrapper's id in this state; false when there is none. */
+    public boolean transformIncoming(State state, PacketWrapper wrapper) {
+        Consumer<PacketWrapper> c = incoming.get(state + " " + wrapper.getId());
+        if (c != null) c.accept(wrapper);
+        return c != null;
+    }
+}
