@@ -5,19 +5,11 @@ import de.gerrygames.viarewind.api.ViaRewindConfig;
 import de.gerrygames.viarewind.api.ViaRewindPlatform;
 
 public class ViaRewind {
-    private static ViaRewindPlatform platform;
-    private static ViaRewindConfig config;
+    public static ViaRewindPlatform platform;
+    public static ViaRewindConfig config;
 
     public static void init(ViaRewindPlatform p, ViaRewindConfig c) {
         platform = p;
         config = c;
-    }
-
-    public static ViaRewindPlatform getPlatform() {
-        return platform;
-    }
-
-    public static ViaRewindConfig getConfig() {
-        return config;
     }
 }

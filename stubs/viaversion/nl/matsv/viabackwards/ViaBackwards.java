@@ -5,19 +5,11 @@ import nl.matsv.viabackwards.api.ViaBackwardsConfig;
 import nl.matsv.viabackwards.api.ViaBackwardsPlatform;
 
 public class ViaBackwards {
-    private static ViaBackwardsPlatform platform;
-    private static ViaBackwardsConfig config;
+    public static ViaBackwardsPlatform platform;
+    public static ViaBackwardsConfig config;
 
     public static void init(ViaBackwardsPlatform p, ViaBackwardsConfig c) {
         platform = p;
         config = c;
-    }
-
-    public static ViaBackwardsPlatform getPlatform() {
-        return platform;
-    }
-
-    public static ViaBackwardsConfig getConfig() {
-        return config;
     }
 }

@@ -2,9 +2,7 @@
 package de.gerrygames.viarewind.api;
 
 public interface ViaRewindConfig {
-    enum CooldownIndicator {
-        TITLE, ACTION_BAR, BOSS_BAR, DISABLED
-    }
+    enum CooldownIndicator { TITLE }
 
     CooldownIndicator getCooldownIndicator();
 

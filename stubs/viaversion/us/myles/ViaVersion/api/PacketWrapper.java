@@ -1,4 +1,4 @@
-// Stand-in for ViaVersion's PacketWrapper: a packet id and body read and written field by field in wire order.
+// Stand-in for ViaVersion's PacketWrapper: a packet id and body passed through field by field in wire order.
 package us.myles.ViaVersion.api;
 
 import java.io.ByteArrayOutputStream;
@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import us.myles.ViaVersion.api.type.Type;
 
 public class PacketWrapper {
-    private int id;
+    public int id;
     private final ByteBuffer in;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -16,26 +16,8 @@ public class PacketWrapper {
         this.in = ByteBuffer.wrap(body);
     }
 
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public <T> T read(Type<T> type) {
-        return type.read(in);
-    }
-
-    public <T> void write(Type<T> type, T value) {
-        type.write(out, value);
-    }
-
-    public <T> T passthrough(Type<T> type) {
-        T v = read(type);
-        write(type, v);
-        return v;
+    public <T> void passthrough(Type<T> type) {
+        type.write(out, type.read(in));
     }
 
     /** The written fields followed by whatever input was not read. */

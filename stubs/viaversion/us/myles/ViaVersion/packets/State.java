@@ -1,6 +1,6 @@
-// Stand-in for ViaVersion's State: the connection states.
+// Stand-in for ViaVersion's State: only the connection state this mod names.
 package us.myles.ViaVersion.packets;
 
 public enum State {
-    HANDSHAKE, STATUS, LOGIN, PLAY
+    HANDSHAKE
 }
