@@ -9,6 +9,7 @@ import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -35,6 +36,7 @@ public class Minecraft {
     private int rightClickDelayTimer;
     private Session session;
     private RenderManager renderManager;
+    private final TextureManager field_71446_o = new TextureManager();
 
     public Minecraft() {
         field_71432_P = this;
@@ -73,6 +75,10 @@ public class Minecraft {
 
     public RenderManager func_175598_ae() {
         return renderManager;
+    }
+
+    public TextureManager func_110434_K() {
+        return field_71446_o;
     }
 
     // No ray tracing here: the player looks straight down at the top of the block below

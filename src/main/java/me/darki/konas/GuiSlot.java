@@ -1,5 +1,6 @@
 package me.darki.konas;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.util.ResourceLocation;
 
@@ -13,5 +14,11 @@ public class GuiSlot extends GuiButton {
         this.texture = texture;
         this.u = u;
         this.v = v;
+    }
+
+    @Override
+    public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
+        mc.func_110434_K().func_110577_a(texture);
+        func_73729_b(field_146128_h, field_146129_i, u, v, 18, 18);
     }
 }
