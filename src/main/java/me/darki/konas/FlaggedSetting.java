@@ -1,7 +1,7 @@
 package me.darki.konas;
 
 /**
- * Adds nothing to FlagHolder; only the distinct type sets it apart.
+ * Adds only apply(), which sets the flag as enable() does; otherwise the distinct type sets it apart.
  */
 public class FlaggedSetting extends FlagHolder {
     public void apply() {

@@ -63,10 +63,6 @@ public abstract class Module {
         return name;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public Category getCategory() {
         return category;
     }
