@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 class ChatCommandsTest extends GameTest {
@@ -13,15 +11,7 @@ class ChatCommandsTest extends GameTest {
 
     // Runs a command as CommandManager does once it has found it: execute(args), args[0] its name
     static String exec(Class<?> type, String... args) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            CommandManager.getCommands().stream().filter(type::isInstance).findFirst().get().execute(args);
-        } finally {
-            System.setOut(out);
-        }
-        return buffer.toString();
+        return capture(() -> CommandManager.getCommands().stream().filter(type::isInstance).findFirst().get().execute(args));
     }
 
     static boolean first() {

@@ -17,15 +17,29 @@ public abstract class GameTest {
 
     /** Runs host actions as a user types them and returns what the game printed. */
     static String run(String... actions) {
+        return capture(() -> {
+            for (String action : actions) Main.run(action);
+        });
+    }
+
+    /** Returns what the game printed while the task ran. */
+    static String capture(Runnable task) {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
         try {
-            for (String action : actions) Main.run(action);
+            task.run();
         } finally {
             System.setOut(out);
         }
         return buffer.toString();
+    }
+
+    /** Turns a module on as the client's own toggles do. */
+    static <T extends Module> T on(Class<T> type) {
+        T module = ModuleManager.getModule(type);
+        module.setEnabled(true);
+        return module;
     }
 
     static Minecraft mc() {

@@ -10,12 +10,6 @@ import net.minecraft.network.play.server.SPacketEntityStatus;
 import org.junit.jupiter.api.Test;
 
 class PacketModulesTest extends GameTest {
-    static <T extends Module> T on(Class<T> type) {
-        T module = ModuleManager.getModule(type);
-        module.setEnabled(true);
-        return module;
-    }
-
     @Test
     void chatPrefixKeepsTheFirstWordAndRewritesTheCommand() {
         ChatPrefix module = on(ChatPrefix.class);

@@ -10,12 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import org.junit.jupiter.api.Test;
 
 class TickMovementInventoryTest extends GameTest {
-    static Module on(Class<? extends Module> type) {
-        Module m = ModuleManager.getModule(type);
-        m.setEnabled(true);
-        return m;
-    }
-
     @Test
     void flightFliesAtItsSpeedAndStopsWhenOff() {
         Module flight = on(Flight.class);
