@@ -64,7 +64,7 @@ public class NetHandlerPlayClient implements INetHandler {
         player.func_70107_b(x, y, z);
         player.field_70177_z = packet.func_148931_f() + (relative.contains(EnumFlags.Y_ROT) ? player.field_70177_z : 0);
         player.field_70125_A = packet.func_148930_g() + (relative.contains(EnumFlags.X_ROT) ? player.field_70125_A : 0);
-        field_147302_e.func_179290_a(new CPacketConfirmTeleport(packet.func_186965_f()));
-        field_147302_e.func_179290_a(new CPacketPlayer(x, y, z, player.field_70177_z, player.field_70125_A, false));
+        func_147297_a(new CPacketConfirmTeleport(packet.func_186965_f()));
+        func_147297_a(new CPacketPlayer(x, y, z, player.field_70177_z, player.field_70125_A, false));
     }
 }
