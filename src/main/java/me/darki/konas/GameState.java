@@ -15,5 +15,8 @@ public class GameState {
         mc.func_175598_ae().func_178633_a(shadow);
         mc.func_175598_ae().func_178632_c(outline);
         GuiInventory.func_147046_a(x, y, scale, yaw, pitch, entity);
+        // the renderer's switches are shared with the world's entities: put them back
+        mc.func_175598_ae().func_178633_a(true);
+        mc.func_175598_ae().func_178632_c(false);
     }
 }

@@ -67,6 +67,8 @@ public class HudTest extends GameTest {
 
     @Test
     void aFrameDrawsThePlayerAndTheMenu() {
+        assertTrue(run("render").contains("outline=true"));
+        assertFalse(mc().func_175598_ae().renderOutlines);
         armor.outlineFlag.setValue(false);
         String out = run("render");
         assertTrue(out.contains("draw entity Player 53 195 50 shadow=true outline=false"), out);
