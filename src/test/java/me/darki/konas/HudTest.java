@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cookiedragon.eventsystem.EventDispatcher;
 import cookiedragon.eventsystem.Subscriber;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.function.BiFunction;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
@@ -40,18 +38,6 @@ public class HudTest extends GameTest {
         EventDispatcher.Companion.unregister(this);
     }
 
-    static String out(Runnable r) {
-        PrintStream o = System.out;
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(b, true));
-        try {
-            r.run();
-        } finally {
-            System.setOut(o);
-        }
-        return b.toString();
-    }
-
     @Test
     void theMenuTogglesModulesByKeys() {
         mc().func_147108_a(new GuiScreen());
@@ -83,20 +69,20 @@ public class HudTest extends GameTest {
     @Test
     void theOverlayBoxesItsTextAboveTheMouse() {
         TextOverlay overlay = new TextOverlay();
-        assertEquals("", out(() -> overlay.render(10, 50, 0)));
+        assertEquals("", capture(() -> overlay.render(10, 50, 0)));
         TextOverlay.displayText = "tip";
-        assertEquals("draw rect 10 37 32 50 ff000000\ndraw text \"tip\" 12.0 39.0 ffffffff\n", out(() -> overlay.render(10, 50, 0)));
+        assertEquals("draw rect 10 37 32 50 ff000000\ndraw text \"tip\" 12.0 39.0 ffffffff\n", capture(() -> overlay.render(10, 50, 0)));
     }
 
     @Test
     void thePotionSlotShowsItsIconAndHoverText() {
         ContainerGui gui = new ContainerGui();
-        BiFunction<Potion, Integer, String> hover = (p, a) -> out(() -> new PotionSlot(gui, 0, 0, 0, p, a).func_146111_b(1, 2));
+        BiFunction<Potion, Integer, String> hover = (p, a) -> capture(() -> new PotionSlot(gui, 0, 0, 0, p, a).func_146111_b(1, 2));
         assertEquals("draw tooltip \"effect.speed\" 1 2\n", hover.apply(MobEffects.field_76424_c, 2));
         assertTrue(hover.apply(MobEffects.field_76424_c, 3).matches("draw tooltip \"effect.speed.+\" 1 2\n"));
         assertEquals("draw tooltip \"effect.regeneration\" 1 2\n", hover.apply(MobEffects.field_76428_l, 3));
         assertEquals("bind texture minecraft:textures/gui/container/inventory.png\ndraw texture 5 6 54 234 18 18\n",
-                out(() -> new PotionSlot(gui, 0, 5, 6, MobEffects.field_188424_y, 0).func_191745_a(mc(), 0, 0, 0)));
+                capture(() -> new PotionSlot(gui, 0, 5, 6, MobEffects.field_188424_y, 0).func_191745_a(mc(), 0, 0, 0)));
     }
 
     @Test
