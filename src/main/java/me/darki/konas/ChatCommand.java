@@ -3,7 +3,7 @@ package me.darki.konas;
 public class ChatCommand extends Command {
 
     public ChatCommand() {
-        super(Localization.get(""), Localization.get(""), new StringHolder2(Localization.get("")), new StringHolder2(Localization.get("")));
+        super(Localization.get(""), Localization.get(""), new CommandArgument(Localization.get("")), new CommandArgument(Localization.get("")));
     }
 
     @Override

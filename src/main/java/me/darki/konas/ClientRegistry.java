@@ -23,9 +23,9 @@ public class ClientRegistry {
                 new FlightGuardModule(), new FloatModule(), new ForceDown(), new IceSpeed(), new ItemUseCanceller(),
                 new PacketFilter(), new PacketModule(), new PlaceDirectionFix(), new PotionRemover(), new RangeModule(),
                 new RenderListener(), new RestoringModule(), new SoundMuter(), new TeleportConfirmFilter(),
-                new ToggleModule2(), new TotemPopModule(), new UpdateListener(), new VerticalVelocity(),
+                new ValueOverrideModule(), new TotemPopModule(), new UpdateListener(), new VerticalVelocity(),
                 new ForceDownModule(), new TotemPopHandler()));
-        CommandManager.getCommands().addAll(Arrays.asList(new HelpCommand(), new ToggleCommand(), new ToggleCommand2(),
+        CommandManager.getCommands().addAll(Arrays.asList(new HelpCommand(), new ToggleCommand(), new AliasToggleCommand(),
                 new CopyCoordsCommand(), new ChatCommand()));
         hudComponents.add(new ArmorHud());
         hudComponents.add(new ColorHud());

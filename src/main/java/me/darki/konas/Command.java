@@ -10,13 +10,13 @@ public abstract class Command {
     private final String name;
     private final String usage;
     private final String[] aliases;
-    private final List<StringHolder2> arguments;
+    private final List<CommandArgument> arguments;
 
-    public Command(String name, String usage, StringHolder2... arguments) {
+    public Command(String name, String usage, CommandArgument... arguments) {
         this(name, usage, (String[]) null, arguments);
     }
 
-    public Command(String name, String usage, String[] aliases, StringHolder2... arguments) {
+    public Command(String name, String usage, String[] aliases, CommandArgument... arguments) {
         this.name = name;
         this.usage = usage;
         this.aliases = aliases;
@@ -31,13 +31,13 @@ public abstract class Command {
 
     public String help() {
         StringBuilder line = new StringBuilder(getPrefix()).append(name);
-        for (StringHolder2 argument : arguments) {
+        for (CommandArgument argument : arguments) {
             line.append(" <").append(argument.getValue()).append('>');
         }
         return line.toString();
     }
 
-    public List<StringHolder2> getArguments() {
+    public List<CommandArgument> getArguments() {
         return arguments;
     }
 

@@ -2,7 +2,7 @@ package me.darki.konas;
 
 import net.minecraft.client.Minecraft;
 
-public abstract class ConfigurableComponent extends Component2 {
+public abstract class ConfigurableComponent extends Component {
     public static Minecraft mc = Minecraft.func_71410_x();
 
     public ConfigurableComponent(String label, float x, float y, float width, float height) {

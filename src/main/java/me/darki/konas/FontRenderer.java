@@ -1,7 +1,7 @@
 package me.darki.konas;
 
 public class FontRenderer {
-    private static final FontRenderer2 renderer = new MinecraftFontRenderer();
+    private static final IFontRenderer renderer = new MinecraftFontRenderer();
 
     public static float getStringWidth(String text) {
         return renderer.getStringWidth(text);

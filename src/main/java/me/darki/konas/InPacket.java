@@ -1,4 +1,4 @@
 package me.darki.konas;
 
-public class InPacket extends Packet2 {
+public class InPacket extends Packet {
 }

@@ -2,7 +2,7 @@ package me.darki.konas;
 
 import net.minecraft.client.Minecraft;
 
-public class MinecraftFontRenderer implements FontRenderer2 {
+public class MinecraftFontRenderer implements IFontRenderer {
     private static net.minecraft.client.gui.FontRenderer font() {
         return Minecraft.func_71410_x().field_71466_p;
     }

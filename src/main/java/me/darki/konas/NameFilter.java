@@ -1,6 +1,6 @@
 package me.darki.konas;
 
-public class NameFilter  extends StringHolder2 {
+public class NameFilter  extends CommandArgument {
     public NameFilter(String defaultValue) {
         super(defaultValue);
 

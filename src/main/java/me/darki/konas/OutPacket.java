@@ -1,4 +1,4 @@
 package me.darki.konas;
 
-public class OutPacket extends Packet2 {
+public class OutPacket extends Packet {
 }

@@ -2,7 +2,7 @@ package me.darki.konas;
 
 import java.awt.Color;
 
-public class TextOverlay extends Component2 {
+public class TextOverlay extends Component {
     public static String displayText = null;
 
     @Override

@@ -4,7 +4,7 @@ public class ToggleCommand extends Command {
     public Module module;
 
     public ToggleCommand() {
-        super(Localization.get(""), Localization.get(""), new String[]{""}, new StringHolder2(Localization.get("")));
+        super(Localization.get(""), Localization.get(""), new String[]{""}, new CommandArgument(Localization.get("")));
     }
 
     @Override

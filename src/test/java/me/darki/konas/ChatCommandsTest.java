@@ -38,8 +38,8 @@ class ChatCommandsTest extends GameTest {
     }
 
     @Test
-    void toggleCommand2TogglesByAliasAndSaysSo() {
-        assertEquals("chat: \n", exec(ToggleCommand2.class, "", ""));
+    void aliasToggleCommandTogglesByAliasAndSaysSo() {
+        assertEquals("chat: \n", exec(AliasToggleCommand.class, "", ""));
         assertTrue(first());
     }
 
@@ -63,7 +63,7 @@ class ChatCommandsTest extends GameTest {
     @Test
     void wrongArgumentsPrintHelpUsageOrError() {
         assertEquals(E + ". <>\n" + E + "\n", exec(ToggleCommand.class, "") + exec(ToggleCommand.class, "", "x"));
-        assertEquals(E + "x\n" + E + "\n", exec(ToggleCommand2.class, "", "x") + exec(ToggleCommand2.class, "", "", ""));
+        assertEquals(E + "x\n" + E + "\n", exec(AliasToggleCommand.class, "", "x") + exec(AliasToggleCommand.class, "", "", ""));
         assertEquals(E + ". <> <>\n" + E + ". <> <>\n", exec(ChatCommand.class, "", "") + exec(ChatCommand.class, "", "x", "-"));
         assertFalse(first());
         assertEquals(".", Command.getPrefix());

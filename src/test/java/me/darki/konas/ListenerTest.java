@@ -25,27 +25,27 @@ class ListenerTest extends GameTest {
             on(RenderListener.class, on, new EmptySetting(() -> ran[0]++));
             assertEquals(on ? 1 : 0, ran[0]);
             assertEquals(on, on(PacketModule.class, on, new FlaggedSetting()).getFlag());
-            assertEquals(on ? 4 : 7, on(ToggleModule2.class, on, new SliderSetting(7)).getValue());
+            assertEquals(on ? 4 : 7, on(ValueOverrideModule.class, on, new SliderSetting(7)).getValue());
         }
     }
 
     @Test
-    void toggleModule2SetsAndClampsTheAmountWhileItsSwitchIsOn() {
-        float amount = ToggleModule2.amountSetting.getValue();
+    void valueOverrideModuleSetsAndClampsTheAmountWhileItsSwitchIsOn() {
+        float amount = ValueOverrideModule.amountSetting.getValue();
         try {
             for (float[] c : new float[][]{{0, 1, 4}, {9, 3, 9}, {-9, -2, -9}}) {
-                ToggleModule2.enabledSetting.setValue(c[0] != 0);
-                assertEquals(c[0] != 0, ToggleModule2.amountSetting.isVisible());
-                ToggleModule2.amountSetting.setValue(c[0]);
+                ValueOverrideModule.enabledSetting.setValue(c[0] != 0);
+                assertEquals(c[0] != 0, ValueOverrideModule.amountSetting.isVisible());
+                ValueOverrideModule.amountSetting.setValue(c[0]);
                 RangedValue r = new RangedValue();
                 r.setMin(-2);
                 r.setMax(3);
-                assertEquals(c[1], on(ToggleModule2.class, true, r).getValue());
-                assertEquals(c[2], on(ToggleModule2.class, true, new SliderSetting(7)).getValue());
+                assertEquals(c[1], on(ValueOverrideModule.class, true, r).getValue());
+                assertEquals(c[2], on(ValueOverrideModule.class, true, new SliderSetting(7)).getValue());
             }
         } finally {
-            ToggleModule2.enabledSetting.setValue(false);
-            ToggleModule2.amountSetting.setValue(amount);
+            ValueOverrideModule.enabledSetting.setValue(false);
+            ValueOverrideModule.amountSetting.setValue(amount);
         }
     }
 

@@ -1,5 +1,5 @@
 package me.darki.konas;
 
-public enum Mode2 {
+public enum Mode {
     ONE, TWO, THREE
 }

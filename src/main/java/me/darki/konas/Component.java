@@ -1,6 +1,6 @@
 package me.darki.konas;
 
-public abstract class Component2 {
+public abstract class Component {
     public String label;
     public float x;
     public float y;
@@ -11,7 +11,7 @@ public abstract class Component2 {
     public float scale;
     public float anchorX;
 
-    public Component2(String label, float x, float y, float width, float height) {
+    public Component(String label, float x, float y, float width, float height) {
         this.label = label;
         this.x = x;
         this.y = y;

@@ -3,12 +3,12 @@ package me.darki.konas;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class PlacementInfo2 {
+public class PlacementTarget {
     public BlockPos pos;
     public EnumFacing facing;
     public PlacementContext owner;
 
-    public PlacementInfo2(PlacementContext owner, BlockPos pos, EnumFacing facing) {
+    public PlacementTarget(PlacementContext owner, BlockPos pos, EnumFacing facing) {
         this.owner = owner;
         this.pos = pos;
         this.facing = facing;

@@ -2,14 +2,14 @@ package me.darki.konas;
 
 import cookiedragon.eventsystem.Subscriber;
 
-public class ToggleModule2 extends Module {
+public class ValueOverrideModule extends Module {
 
     public static Setting<Boolean> enabledSetting = new Setting<>(Localization.translate(""), false);
     // Only shown while enabledSetting is on
     public static Setting<Float> amountSetting = new Setting<>(Localization.translate(""), 0f, 10f, -10f, 0.5f)
             .visibleIf(enabledSetting::getValue);
 
-    public ToggleModule2() {
+    public ValueOverrideModule() {
         super(Localization.translate(""), Category.CATEGORY_2);
     }
 

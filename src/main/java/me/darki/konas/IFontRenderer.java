@@ -1,6 +1,6 @@
 package me.darki.konas;
 
-public interface FontRenderer2 {
+public interface IFontRenderer {
 
     float getStringWidth(String text);
 

@@ -1,4 +1,4 @@
 package me.darki.konas;
 
-public class Packet2 {
+public class Packet {
 }

@@ -1,10 +1,10 @@
 package me.darki.konas;
 
-public class IntValue2 {
+public class IntValue {
 
     public int value;
 
-    public IntValue2(int value) {
+    public IntValue(int value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 package me.darki.konas;
 
-public class StringHolder2 {
+public class CommandArgument {
    public String value;
 
    public String getValue() {
@@ -11,7 +11,7 @@ public class StringHolder2 {
       return def;
    }
 
-   public StringHolder2(String value) {
+   public CommandArgument(String value) {
       this.value = value;
    }
 }

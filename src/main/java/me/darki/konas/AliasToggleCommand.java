@@ -1,11 +1,11 @@
 package me.darki.konas;
 
-public class ToggleCommand2 extends Command {
+public class AliasToggleCommand extends Command {
 
-    public ToggleCommand2() {
+    public AliasToggleCommand() {
         super(Localization.of(""),
                 Localization.of(""),
-                new StringHolder2(Localization.of("")));
+                new CommandArgument(Localization.of("")));
     }
 
     @Override
