@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 public class KonasLoadingPlugin implements IFMLLoadingPlugin {
     {
         // Runs when Forge constructs the plugin, before any of the getters below are called.
-        RotationManager.INSTANCE.load();
+        MixinLoader.INSTANCE.load();
     }
 
     @Override

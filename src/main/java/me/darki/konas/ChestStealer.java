@@ -13,7 +13,7 @@ public class ChestStealer extends Module {
     public static Setting<Boolean> includeHotbar = new Setting<>(Localization.translate(""), true);
     public static Setting<Integer> delay = new Setting<>(Localization.translate(""), 500, 1, 2000, 1);
 
-    public Handler timer = new Handler();
+    public Timer timer = new Timer();
 
     public ChestStealer() {
         super(Localization.translate(""), Category.SECOND);

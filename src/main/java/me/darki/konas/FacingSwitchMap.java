@@ -8,7 +8,7 @@ public class FacingSwitchMap
     
     public static int[] facingOrdinals;
     
-    public static int[] modeOrdinals;
+    public static int[] alignmentOrdinals;
     
     static {
         facingOrdinals = new int[EnumFacing.values().length];
@@ -28,21 +28,21 @@ public class FacingSwitchMap
             facingOrdinals[EnumFacing.WEST.ordinal()] = 4;
         }
         catch (NoSuchFieldError ignored) {}
-        modeOrdinals = new int[Alignment.values().length];
+        alignmentOrdinals = new int[Alignment.values().length];
         try {
-            modeOrdinals[Alignment.ONE.ordinal()] = 1;
+            alignmentOrdinals[Alignment.ONE.ordinal()] = 1;
         }
         catch (NoSuchFieldError ignored) {}
         try {
-            modeOrdinals[Alignment.TWO.ordinal()] = 2;
+            alignmentOrdinals[Alignment.TWO.ordinal()] = 2;
         }
         catch (NoSuchFieldError ignored) {}
         try {
-            modeOrdinals[Alignment.THREE.ordinal()] = 3;
+            alignmentOrdinals[Alignment.THREE.ordinal()] = 3;
         }
         catch (NoSuchFieldError ignored) {}
         try {
-            modeOrdinals[Alignment.FOUR.ordinal()] = 4;
+            alignmentOrdinals[Alignment.FOUR.ordinal()] = 4;
         }
         catch (NoSuchFieldError ignored) {}
     }

@@ -21,16 +21,16 @@ public class HelpCommand extends Command {
 
     }
 
-    public static void printCommand(Command v) {
+    public static void printCommand(Command command) {
         StringBuilder cmd = new StringBuilder();
-        cmd.append(v.getName());
+        cmd.append(command.getName());
         cmd.append(Localization.of(""));
-        cmd.append(v.getUsage());
+        cmd.append(command.getUsage());
 
         StringBuilder aliases = new StringBuilder();
-        if (v.getAliases() != null){
+        if (command.getAliases() != null){
             aliases.append(Localization.of(""));
-            aliases.append(v.getAliases());
+            aliases.append(command.getAliases());
         }
 
         cmd.append(aliases.toString());

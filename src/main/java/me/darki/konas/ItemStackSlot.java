@@ -10,14 +10,14 @@ public class ItemStackSlot {
     /**
      * Returns the slot number passed to the constructor.
      */
-    public int getFlag() {
+    public int getSlot() {
         return this.slot;
     }
 
     /**
      * Returns count and changes no state.
      */
-    public int enable() {
+    public int getCount() {
         return count;
     }
 

@@ -13,8 +13,8 @@ public class KeyBindToggleListener implements ValueAcceptor {
         setBindingEnabled((Boolean) o);
     }
 
-    public void setBindingEnabled(Boolean boo) {
-        if (boo) {
+    public void setBindingEnabled(Boolean enabled) {
+        if (enabled) {
             if (!KeyBindingList.getBindings(keyBindings).contains(Module.mc.field_71474_y.field_74311_E)) KeyBindingList.getBindings(keyBindings).add(Module.mc.field_71474_y.field_74311_E);
         } else {
             KeyBindingList.getBindings(keyBindings).remove(Module.mc.field_71474_y.field_74311_E);

@@ -16,25 +16,25 @@ public class PlaceDirectionFix extends Module {
     @Subscriber
     public void onSendPacket(OutgoingPacketEvent packetEvent) {
         if (packetEvent.getPacket() instanceof CPacketPlayerTryUseItemOnBlock) {
-            CPacketPlayerTryUseItemOnBlock block = (CPacketPlayerTryUseItemOnBlock) packetEvent.getPacket();
+            CPacketPlayerTryUseItemOnBlock packet = (CPacketPlayerTryUseItemOnBlock) packetEvent.getPacket();
             // At the height limit, placing against the top face is sent as the bottom face
-            if (block.func_187023_a().func_177956_o() >= 255 && block.func_187024_b() == EnumFacing.UP) {
-                ((ICPacketPlayerTryUseItemOnBlock) block).setPlacedBlockDirection(EnumFacing.DOWN);
+            if (packet.func_187023_a().func_177956_o() >= 255 && packet.func_187024_b() == EnumFacing.UP) {
+                ((ICPacketPlayerTryUseItemOnBlock) packet).setPlacedBlockDirection(EnumFacing.DOWN);
             } else {
                 // Outside the world border, horizontal faces are sent as their opposites
-                if (!mc.field_71441_e.func_175723_af().func_177746_a(block.func_187023_a())) {
-                    switch (block.func_187024_b()) {
+                if (!mc.field_71441_e.func_175723_af().func_177746_a(packet.func_187023_a())) {
+                    switch (packet.func_187024_b()) {
                         case EAST:
-                            ((ICPacketPlayerTryUseItemOnBlock) block).setPlacedBlockDirection(EnumFacing.WEST);
+                            ((ICPacketPlayerTryUseItemOnBlock) packet).setPlacedBlockDirection(EnumFacing.WEST);
                             break;
                         case WEST:
-                            ((ICPacketPlayerTryUseItemOnBlock) block).setPlacedBlockDirection(EnumFacing.EAST);
+                            ((ICPacketPlayerTryUseItemOnBlock) packet).setPlacedBlockDirection(EnumFacing.EAST);
                             break;
                         case NORTH:
-                            ((ICPacketPlayerTryUseItemOnBlock) block).setPlacedBlockDirection(EnumFacing.SOUTH);
+                            ((ICPacketPlayerTryUseItemOnBlock) packet).setPlacedBlockDirection(EnumFacing.SOUTH);
                             break;
                         case SOUTH:
-                            ((ICPacketPlayerTryUseItemOnBlock) block).setPlacedBlockDirection(EnumFacing.NORTH);
+                            ((ICPacketPlayerTryUseItemOnBlock) packet).setPlacedBlockDirection(EnumFacing.NORTH);
                             break;
                     }
                 }

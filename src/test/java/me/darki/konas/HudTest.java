@@ -19,7 +19,7 @@ public class HudTest extends GameTest {
     ArmorHud armor = (ArmorHud) ClientRegistry.hudComponents.get(0);
 
     @Subscriber
-    public void flip(BooleanSetting e) {
+    public void flip(KeyDownEvent e) {
         e.setValue(!e.getValue());
     }
 

@@ -2,7 +2,7 @@ package me.darki.konas.mixin.mixins;
 
 import cookiedragon.eventsystem.EventDispatcher;
 
-import me.darki.konas.BooleanSetting;
+import me.darki.konas.KeyDownEvent;
 
 import net.minecraft.client.settings.KeyBinding;
 
@@ -23,8 +23,8 @@ public class MixinKeyBinding {
             cancellable = true
     )
     private void isKeyDown(final CallbackInfoReturnable<Boolean> isKeyDown) {
-        BooleanSetting e = new BooleanSetting(isKeyDown.getReturnValue(), field_74513_e);
-        EventDispatcher.Companion.dispatch(e);
-        isKeyDown.setReturnValue(e.getValue());
+        KeyDownEvent event = new KeyDownEvent(isKeyDown.getReturnValue(), field_74513_e);
+        EventDispatcher.Companion.dispatch(event);
+        isKeyDown.setReturnValue(event.getValue());
     }
 }

@@ -1,11 +1,11 @@
 package me.darki.konas;
 
 // A key binding's down state on its way out of isKeyDown; listeners may change the value.
-public class BooleanSetting {
+public class KeyDownEvent {
     private boolean value;
     private final boolean pressed;
 
-    public BooleanSetting(boolean value, boolean pressed) {
+    public KeyDownEvent(boolean value, boolean pressed) {
         this.value = value;
         this.pressed = pressed;
     }

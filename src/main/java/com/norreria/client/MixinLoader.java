@@ -6,8 +6,8 @@ import org.spongepowered.asm.mixin.Mixins;
 /**
  * Bootstraps Mixin and adds the client's mixin configuration; the loading plugin calls load once.
  */
-public class RotationManager {
-    public static final RotationManager INSTANCE = new RotationManager();
+public class MixinLoader {
+    public static final MixinLoader INSTANCE = new MixinLoader();
 
     public void load() {
         MixinBootstrap.init();

@@ -1,7 +1,7 @@
 package me.darki.konas;
 
 // A timer: fires once the given time has passed since the last reset.
-public class Handler {
+public class Timer {
     private long last = -1;
 
     public boolean shouldFire(long ms) {
