@@ -2,7 +2,6 @@ package com.norreria.client;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +14,7 @@ public class UnsafeHolder {
     static {
         // The Unsafe lookup runs on the first getUnsafe call, not at class load, and Kotlin's
         // default lazy is synchronized.
-        unsafeLazy = LazyKt.lazy((Function0) UnsafeLoader.INSTANCE);
+        unsafeLazy = LazyKt.lazy(UnsafeLoader.INSTANCE);
     }
 
     public static @NotNull Unsafe getUnsafe() {

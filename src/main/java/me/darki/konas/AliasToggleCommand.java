@@ -13,13 +13,12 @@ public class AliasToggleCommand extends Command {
         // The command name plus one entry per declared argument
         if (args.length == getArguments().size() + 1) {
             String name = args[1];
-            Module moduleByAlias = ModuleManager.getModuleByAlias(name);
-            if (moduleByAlias != null) {
-                boolean enabled = false | moduleByAlias.isEnabled();
-                moduleByAlias.setEnabled(enabled ? false : true);
-                ChatUtil.print(new StringBuilder().insert(0, Localization.of("")).append(moduleByAlias.getName()).toString());
+            Module module = ModuleManager.getModuleByAlias(name);
+            if (module != null) {
+                module.setEnabled(!module.isEnabled());
+                ChatUtil.print(new StringBuilder().append(Localization.of("")).append(module.getName()).toString());
             } else {
-                ChatUtil.printError(new StringBuilder().insert(0, Localization.of("")).append(args[1]).toString());
+                ChatUtil.printError(new StringBuilder().append(Localization.of("")).append(args[1]).toString());
             }
         } else {
             ChatUtil.printError(getUsage());

@@ -18,6 +18,6 @@ public class ArmorHud extends ConfigurableComponent {
         if (mc.field_71439_g == null || mc.field_71441_e == null) {
             return;
         }
-        GameState.renderEntity((int)(this.getX() + this.getWidth() / 2.0f), (int)(this.getY() + this.getHeight()), 50, -30.0f, 0.0f, Minecraft.func_71410_x().field_71439_g, this.shadowFlag.getValue().booleanValue(), this.outlineFlag.getValue().booleanValue());
+        GameState.renderEntity((int)(this.getX() + this.getWidth() / 2.0f), (int)(this.getY() + this.getHeight()), 50, -30.0f, 0.0f, Minecraft.func_71410_x().field_71439_g, this.shadowFlag.getValue(), this.outlineFlag.getValue());
     }
 }

@@ -16,8 +16,7 @@ public class ChatCommand extends Command {
             builder.append(stripped);
             builder.append(Localization.get(""));
             String value = builder.toString();
-            ChatSettings settings = ClientRegistry.chatSettings;
-            settings.apply(value);
+            ClientRegistry.chatSettings.apply(value);
             StringBuilder message = new StringBuilder();
             message.append(Localization.get(""));
             message.append(value);

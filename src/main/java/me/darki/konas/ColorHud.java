@@ -9,8 +9,8 @@ public class ColorHud extends ConfigurableComponent {
 
     static {
         palette = new ColorPalette();
-        primaryColor = (Setting<ColorOption>)new Setting(Localization.decode("\u8d2a\ubaea\uf867\u477f\u7a6d\u894f\u4eb1\u0fe3"), new ColorOption(Color.BLUE.hashCode(), true));
-        secondaryColor = (Setting<ColorOption>)new Setting(Localization.decode("\u8d2d\ubae0\uf86c\u477d\u7a62\u895e\u4eb0"), new ColorOption(Color.BLUE.hashCode(), true));
+        primaryColor = new Setting<>(Localization.decode("\u8d2a\ubaea\uf867\u477f\u7a6d\u894f\u4eb1\u0fe3"), new ColorOption(Color.BLUE.hashCode(), true));
+        secondaryColor = new Setting<>(Localization.decode("\u8d2d\ubae0\uf86c\u477d\u7a62\u895e\u4eb0"), new ColorOption(Color.BLUE.hashCode(), true));
     }
 
     public ColorHud() {

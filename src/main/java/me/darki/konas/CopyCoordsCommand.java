@@ -26,8 +26,7 @@ public class CopyCoordsCommand extends Command {
         // paste coords to clipboard
         StringSelection contents = new StringSelection(coords);
         clipboard.setContents(contents, null);
-        String message = Localization.of("");
-        ChatUtil.print(message);
+        ChatUtil.print(Localization.of(""));
     }
 
 }

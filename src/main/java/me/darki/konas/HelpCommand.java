@@ -1,7 +1,5 @@
 package me.darki.konas;
 
-import java.util.function.Consumer;
-
 public class HelpCommand extends Command {
 
     public HelpCommand() {
@@ -15,8 +13,7 @@ public class HelpCommand extends Command {
         ChatUtil.print(Localization.of(""));
 
         ChatUtil.print(" ");
-        Consumer<Command> printer = HelpCommand::printCommand;
-        CommandManager.getCommands().forEach(printer);
+        CommandManager.getCommands().forEach(HelpCommand::printCommand);
 
 
     }

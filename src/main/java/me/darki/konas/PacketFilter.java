@@ -9,11 +9,11 @@ import net.minecraft.network.play.client.CPacketUseEntity;
 import net.minecraft.network.play.client.CPacketVehicleMove;
 
 public class PacketFilter extends Module {
-   public Setting<Boolean> cancelInput = new Setting(Localization.translate(""), Boolean.valueOf(false));
-   public Setting<Boolean> cancelPlayer = new Setting(Localization.translate(""), Boolean.valueOf(false));
-   public Setting<Boolean> cancelEntityAction = new Setting(Localization.translate(""), Boolean.valueOf(false));
-   public Setting<Boolean> cancelUseEntity = new Setting(Localization.translate(""), Boolean.valueOf(false));
-   public Setting<Boolean> cancelVehicleMove = new Setting(Localization.translate(""), Boolean.valueOf(false));
+   public Setting<Boolean> cancelInput = new Setting<>(Localization.translate(""), false);
+   public Setting<Boolean> cancelPlayer = new Setting<>(Localization.translate(""), false);
+   public Setting<Boolean> cancelEntityAction = new Setting<>(Localization.translate(""), false);
+   public Setting<Boolean> cancelUseEntity = new Setting<>(Localization.translate(""), false);
+   public Setting<Boolean> cancelVehicleMove = new Setting<>(Localization.translate(""), false);
    public int counter = 0;
 
    public void ensureWorldLoaded() {
@@ -28,23 +28,23 @@ public class PacketFilter extends Module {
    @Subscriber
    public void onPacket(OutgoingPacketEvent event) {
       // Each cancelled packet bumps the counter shown by the module
-      if(((Boolean)this.cancelInput.get()).booleanValue() && event.getPacket() instanceof CPacketInput) {
+      if(this.cancelInput.get() && event.getPacket() instanceof CPacketInput) {
          event.cancel();
          this.counter++;
          this.send(Integer.toString(this.counter));
-      } else if(((Boolean)this.cancelPlayer.get()).booleanValue() && event.getPacket() instanceof CPacketPlayer) {
+      } else if(this.cancelPlayer.get() && event.getPacket() instanceof CPacketPlayer) {
          event.cancel();
          this.counter++;
          this.send(Integer.toString(this.counter));
-      } else if(((Boolean)this.cancelEntityAction.get()).booleanValue() && event.getPacket() instanceof CPacketEntityAction) {
+      } else if(this.cancelEntityAction.get() && event.getPacket() instanceof CPacketEntityAction) {
          event.cancel();
          this.counter++;
          this.send(Integer.toString(this.counter));
-      } else if(((Boolean)this.cancelUseEntity.get()).booleanValue() && event.getPacket() instanceof CPacketUseEntity) {
+      } else if(this.cancelUseEntity.get() && event.getPacket() instanceof CPacketUseEntity) {
          event.cancel();
          this.counter++;
          this.send(Integer.toString(this.counter));
-      } else if(((Boolean)this.cancelVehicleMove.get()).booleanValue() && event.getPacket() instanceof CPacketVehicleMove) {
+      } else if(this.cancelVehicleMove.get() && event.getPacket() instanceof CPacketVehicleMove) {
          event.cancel();
          this.counter++;
          this.send(Integer.toString(this.counter));

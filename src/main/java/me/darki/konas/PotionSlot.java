@@ -23,10 +23,9 @@ public class PotionSlot extends GuiSlot
     }
 
     public void func_146111_b(int mouseX, int mouseY) {
-        String text = I18n.func_135052_a(this.potion.func_76393_a(), new Object[0]);
+        String text = I18n.func_135052_a(this.potion.func_76393_a());
         if (this.amplifier >= 3 && this.potion != MobEffects.field_76428_l) {
-            StringBuilder append = new StringBuilder().append(text);
-            text = append.append(Localization.decode("\u8d4e\ubac6\uf85d")).toString();
+            text = new StringBuilder().append(text).append(Localization.decode("\u8d4e\ubac6\uf85d")).toString();
         }
         this.parentGui.func_146279_a(text, mouseX, mouseY);
     }

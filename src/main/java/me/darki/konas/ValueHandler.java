@@ -10,7 +10,6 @@ public class ValueHandler implements ValueAcceptor {
     }
     @Override
     public void accept(Object o) {
-        ValueContext ctx = (ValueContext)o;
-        handle(ctx);
+        handle((ValueContext) o);
     }
 }
