@@ -1,3 +1,22 @@
 package me.darki.konas;
 
-public class  BlockOverlayOrdinals{public static int[] ordinalMap=new int[net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType.values().length];static {try{ordinalMap[net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType.FIRE.ordinal()]=1-1+1;}catch(NoSuchFieldError e){}try{ordinalMap[net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType.WATER.ordinal()]=(2);}catch(NoSuchFieldError e){}try{ordinalMap[net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType.BLOCK.ordinal()]=(3);}catch(NoSuchFieldError e){}}}
+import net.minecraftforge.client.event.RenderBlockOverlayEvent.OverlayType;
+
+public class BlockOverlayOrdinals {
+    public static int[] ordinalMap = new int[OverlayType.values().length];
+
+    static {
+        try {
+            ordinalMap[OverlayType.FIRE.ordinal()] = 1;
+        }
+        catch (NoSuchFieldError ignored) {}
+        try {
+            ordinalMap[OverlayType.WATER.ordinal()] = 2;
+        }
+        catch (NoSuchFieldError ignored) {}
+        try {
+            ordinalMap[OverlayType.BLOCK.ordinal()] = 3;
+        }
+        catch (NoSuchFieldError ignored) {}
+    }
+}

@@ -8,5 +8,12 @@ public class FacingWeights {
 
     public static HashMap<EnumFacing, Integer> facingWeights = new HashMap<>();
 
-    static {facingWeights.put(EnumFacing.DOWN, 1);facingWeights.put(EnumFacing.WEST, 16);facingWeights.put(EnumFacing.NORTH, 4);facingWeights.put(EnumFacing.SOUTH, 8);facingWeights.put(EnumFacing.EAST, 32);facingWeights.put(EnumFacing.UP, 2);}
+    static {
+        facingWeights.put(EnumFacing.DOWN, FlagBits.flagBit1);
+        facingWeights.put(EnumFacing.WEST, FlagBits.flagBit16);
+        facingWeights.put(EnumFacing.NORTH, FlagBits.flagBit4);
+        facingWeights.put(EnumFacing.SOUTH, FlagBits.flagBit8);
+        facingWeights.put(EnumFacing.EAST, FlagBits.flagBit32);
+        facingWeights.put(EnumFacing.UP, FlagBits.flagBit2);
+    }
 }
