@@ -7,7 +7,7 @@ import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
 
 public class ItemUseCanceller extends Module {
    public ItemUseCanceller() {
-      super(Localization.translate(""), Localization.translate(""), Category.MISC, new String[]{Localization.translate("")});
+      super(Localization.translate(""), Localization.translate(""), Category.MISC, Localization.translate(""));
    }
 
    @Subscriber

@@ -17,9 +17,9 @@ public class TotemPopModule extends Module {
         if (mc.field_71441_e == null || mc.field_71439_g == null) return;
         if (event.getPacket() instanceof SPacketEntityStatus)
             if (((SPacketEntityStatus) event.getPacket()).func_149160_c() == 35 && ((SPacketEntityStatus) event.getPacket()).func_149161_a(mc.field_71441_e) == mc.field_71439_g) {
-                Module totemPopHandler = ModuleManager.getModule(modeSetting.getValue() == PopMode.TOTEM ? TotemPopHandler.class : ForceDownModule.class);
-                if (totemPopHandler != null && !totemPopHandler.isEnabled())
-                    totemPopHandler.toggle();
+                Module module = ModuleManager.getModule(modeSetting.getValue() == PopMode.TOTEM ? TotemPopHandler.class : ForceDownModule.class);
+                if (module != null && !module.isEnabled())
+                    module.toggle();
             }
     }
 }
