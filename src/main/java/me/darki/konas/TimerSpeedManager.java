@@ -16,7 +16,7 @@ public class TimerSpeedManager {
     public boolean active = false;
 
     @Subscriber
-    public void onTick(TickPhaseEvent ticks) {
+    public void onTick(TickPhaseEvent event) {
         if (Minecraft.func_71410_x().field_71441_e != null && Minecraft.func_71410_x().field_71439_g != null) {
             if (active && TickRateTracker.INSTANCE.getTickRate() > 0.125f) {
                 ((ITimer) ((IMinecraft) Minecraft.func_71410_x()).getTimer()).setTickLength(Math.min(500.0f, 50.0f * (20.0f / TickRateTracker.INSTANCE.getTickRate())));
